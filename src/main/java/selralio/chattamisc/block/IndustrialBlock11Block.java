@@ -1,0 +1,10 @@
+package selralio.chattamisc.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+public class IndustrialBlock11Block extends Block {
+	public IndustrialBlock11Block() {
+		super(Block.Properties.m_60939_(Material.f_76278_));
+	}
+}
