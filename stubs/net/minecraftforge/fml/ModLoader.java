@@ -24,17 +24,16 @@ public class ModLoader {
 	}
 
 	/** Constructs the mod class as Forge does, if META-INF/mods.toml declares its id, then fires the registries. */
-	public static Object load(String modClass) throws Exception {
+	public static void load(String modClass) throws Exception {
 		Class<?> type = Class.forName(modClass);
 		String id = type.getAnnotation(Mod.class).value();
 		String modsToml = new String(type.getClassLoader().getResourceAsStream("META-INF/mods.toml").readAllBytes());
 		if (!modsToml.contains("modId=\"" + id + "\""))
 			throw new IllegalStateException("META-INF/mods.toml declares no mod " + id);
-		Object mod = type.getConstructor().newInstance();
+		type.getConstructor().newInstance();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		bus.post(ForgeRegistries.BLOCKS);
 		bus.post(ForgeRegistries.ITEMS);
-		return mod;
 	}
 
 	private static ResourceLocation idOf(Block block) {
